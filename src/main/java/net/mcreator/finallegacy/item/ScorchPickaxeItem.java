@@ -1,0 +1,56 @@
+package net.mcreator.finallegacy.item;
+
+import net.mcreator.finallegacy.FinalLegacyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills block with the item registered as final_legacy:scorch_pickaxe; before registration
+ * runs, block is null.
+ */
+@FinalLegacyModElements.ModElement.Tag
+public class ScorchPickaxeItem extends FinalLegacyModElements.ModElement {
+
+	@ObjectHolder("final_legacy:scorch_pickaxe")
+	public static final Item block = null;
+	public ScorchPickaxeItem(FinalLegacyModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration. The pickaxe constructor takes an
+		// int damage bonus, hence 1 rather than 1f. -3f attack speed gives 4 - 3 = 1 swing per
+		// second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("scorch_pickaxe"));
+	}
+}

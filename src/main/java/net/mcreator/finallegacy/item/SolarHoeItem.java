@@ -1,0 +1,55 @@
+package net.mcreator.finallegacy.item;
+
+import net.mcreator.finallegacy.FinalLegacyModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills block with the item registered as final_legacy:solar_hoe; before registration runs,
+ * block is null.
+ */
+@FinalLegacyModElements.ModElement.Tag
+public class SolarHoeItem extends FinalLegacyModElements.ModElement {
+
+	@ObjectHolder("final_legacy:solar_hoe")
+	public static final Item block = null;
+	public SolarHoeItem(FinalLegacyModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration. The hoe constructor takes no damage
+		// bonus. -3f attack speed leaves 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("solar_hoe"));
+	}
+}
