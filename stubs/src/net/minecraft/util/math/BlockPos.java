@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.14.4's BlockPos: a block's x, y and z.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos add(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

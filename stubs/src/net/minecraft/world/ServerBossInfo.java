@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's ServerBossInfo: a boss bar sent to the players added to it.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+
+public class ServerBossInfo extends BossInfo {
+	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		player.bossBars.add(this);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		player.bossBars.remove(this);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.14.4's OreFeatureConfig: what an ore vein may replace, its ore and its size.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	final FillerBlockType target;
+	final BlockState state;
+	final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
+		throw new UnsupportedOperationException("the stand-in reads no saved features");
+	}
+
+	public static final class FillerBlockType {
+		final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+	}
+}
