@@ -87,6 +87,9 @@ class FinalLegacyModTest {
 	@Test
 	void loadRegistersEverythingUnderFinalLegacyInItsTabs() {
 		assertEquals(4, countOwn(ForgeRegistries.BLOCKS));
+		// Elements run in sort id order, so the blocks are registered by sort id 3, 24, 44, 45.
+		assertEquals(Arrays.asList("tungsten_ore_block", "titanium_ore_block", "scorch_ore", "scorch_ore_block"), ForgeRegistries.BLOCKS.getValues().stream()
+				.filter(block -> block.getRegistryName().getNamespace().equals("final_legacy")).map(block -> block.getRegistryName().getPath()).collect(Collectors.toList()));
 		assertEquals(43, countOwn(ForgeRegistries.ITEMS));
 		assertEquals(1, countOwn(ForgeRegistries.ENTITIES));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("final_legacy:solar_lord")), SolarLordEntity.entity);
