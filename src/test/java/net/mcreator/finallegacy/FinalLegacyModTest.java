@@ -59,6 +59,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** The jobs of final_legacy, with the mod loaded once from its classes the way Forge loads it, as the client. */
 class FinalLegacyModTest {
@@ -67,8 +68,8 @@ class FinalLegacyModTest {
 		ModLoader.load(Paths.get("target/classes"), Dist.CLIENT);
 	}
 
-	private static long countOwn(ForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("final_legacy")).count();
+	private static <T extends ForgeRegistryEntry<T>> List<T> own(ForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("final_legacy")).collect(Collectors.toList());
 	}
 
 	private static List<ItemStack> breakWith(Block block, Item tool) {
@@ -86,18 +87,16 @@ class FinalLegacyModTest {
 
 	@Test
 	void loadRegistersEverythingUnderFinalLegacyInItsTabs() {
-		assertEquals(4, countOwn(ForgeRegistries.BLOCKS));
 		// Elements run in sort id order, so the blocks are registered by sort id 3, 24, 44, 45.
-		assertEquals(Arrays.asList("tungsten_ore_block", "titanium_ore_block", "scorch_ore", "scorch_ore_block"), ForgeRegistries.BLOCKS.getValues().stream()
-				.filter(block -> block.getRegistryName().getNamespace().equals("final_legacy")).map(block -> block.getRegistryName().getPath()).collect(Collectors.toList()));
-		assertEquals(43, countOwn(ForgeRegistries.ITEMS));
-		assertEquals(1, countOwn(ForgeRegistries.ENTITIES));
+		assertEquals(Arrays.asList("tungsten_ore_block", "titanium_ore_block", "scorch_ore", "scorch_ore_block"),
+				own(ForgeRegistries.BLOCKS).stream().map(block -> block.getRegistryName().getPath()).collect(Collectors.toList()));
+		assertEquals(43, own(ForgeRegistries.ITEMS).size());
+		assertEquals(1, own(ForgeRegistries.ENTITIES).size());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("final_legacy:solar_lord")), SolarLordEntity.entity);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("final_legacy:scorch_ore")), ScorchOreBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("final_legacy:scorch_gem")), ScorchGemItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("final_legacy:solar_armor_leggings")), SolarArmorItem.legs);
-		Map<String, Long> tabs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("final_legacy"))
-				.collect(Collectors.groupingBy(item -> item.getGroup().getTabLabel(), TreeMap::new, Collectors.counting()));
+		Map<String, Long> tabs = own(ForgeRegistries.ITEMS).stream().collect(Collectors.groupingBy(item -> item.getGroup().getTabLabel(), TreeMap::new, Collectors.counting()));
 		assertEquals("{buildingBlocks=4, combat=20, misc=3, tools=16}", tabs.toString());
 		assertSame(ItemGroup.field_78026_f, SolarTearItem.block.getGroup());
 	}
