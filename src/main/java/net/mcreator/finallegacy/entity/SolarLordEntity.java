@@ -129,7 +129,7 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			// Eye height sits 0.4 above the default for this hitbox.
+			// Riders sit 0.4 above the default mounting height for this hitbox.
 			return super.func_70042_X() + 0.4;
 		}
 
