@@ -64,7 +64,7 @@ public class ScorchOreBlock extends FinalLegacyModElements.ModElement {
 			// gem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScorchGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ScorchGemItem.block, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class TungstenOreBlockBlock extends FinalLegacyModElements.ModElement {
 			// An empty loot result falls back to dropping the block itself, one per break.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers are preferred. HurtByTargetGoal lives in the separate target
 			// selector, so its 3 does not compete with the movement goals.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -138,17 +138,17 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the superclass drops, so one Solar Tear is added on top of them. The
 			// count stays at one regardless of looting.
-			this.func_199701_a_(new ItemStack(SolarTearItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SolarTearItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// immune to arrows, potions and several environmental damage sources
@@ -196,7 +196,7 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 		 * The bar is built once during field initialization and takes the display name as it is at
 		 * that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -231,13 +231,13 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 			// Five particles are spawned per tick. Each sits within a 1×1×1 cube starting at the
 			// entity's position, with a velocity on each axis between -0.2 and 0.2.
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}
