@@ -79,22 +79,16 @@ public class ScorchOreBlock extends FinalLegacyModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
 					// Returning false places nothing for this attempt, and the chunk carries on
 					// generating.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("scorch_ore", "scorch_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares Blocks rather than states, so any state of the host block counts
 				// as replaceable.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL;
 			}), block.func_176223_P(), 2),
 					Placement.field_215028_n, new CountRangeConfig(3, 1, 1, 20)));
 		}

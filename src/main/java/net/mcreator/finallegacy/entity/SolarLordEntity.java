@@ -227,14 +227,12 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Five particles are spawned per tick. Each sits within a 1×1×1 cube starting at the
 			// entity's position, with a velocity on each axis between -0.2 and 0.2.
 			for (int l = 0; l < 5; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
 				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
 				double d5 = (random.nextFloat() - 0.5D) * 0.4F;

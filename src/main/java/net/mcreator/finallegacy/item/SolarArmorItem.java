@@ -78,26 +78,22 @@ public class SolarArmorItem extends FinalLegacyModElements.ModElement {
 			// Leggings use solar_layer_2.png and every other slot uses solar_layer_1.png. The
 			// layer argument is ignored.
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				String retval = "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return retval;
+				return "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				String retval = "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return retval;
+				return "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				String retval = "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return retval;
+				return "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				String retval = "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return retval;
+				return "final_legacy:textures/models/armor/solar_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("solar_armor_boots"));
 	}
