@@ -229,14 +229,14 @@ public class SolarLordEntity extends FinalLegacyModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// Five particles are spawned per tick. Each sits within a 1×1×1 cube starting at the
 			// entity's position, with a velocity on each axis between -0.2 and 0.2.
-			for (int l = 0; l < 5; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 5; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.4F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
