@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Blocks: the game's own blocks that the jobs read.
+// Stand-in for Minecraft 1.14.4's Blocks: the game's own blocks that the mod reads.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

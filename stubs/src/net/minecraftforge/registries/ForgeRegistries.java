@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries, holding from the start the game's own entries that the jobs read.
+// Stand-in for Forge's ForgeRegistries: the registries, holding from the start the game's own entries that the mod reads.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

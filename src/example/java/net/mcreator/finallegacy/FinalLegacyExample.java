@@ -39,7 +39,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Loads final_legacy through the stand-in as the client, uses each of its jobs once and prints what came back. */
+/** Loads final_legacy through the stand-in as the client, uses each of its features once and prints what came back. */
 public class FinalLegacyExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Paths.get("target/classes"), Dist.CLIENT);

@@ -61,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The jobs of final_legacy, with the mod loaded once from its classes the way Forge loads it, as the client. */
+/** What final_legacy does, with the mod loaded once from its classes the way Forge loads it, as the client. */
 class FinalLegacyModTest {
 	@BeforeAll
 	static void load() throws Exception {
